@@ -14,7 +14,7 @@ public final class ServerStarter
   /*
   * Application entry point.
   */
-  public static void main(java.lang.String[] args) {
+  public static void main(String[] args) {
     // Both properties are set before UnixLauncher.start is called, so they are already in the
     // system properties when the launcher runs.
     System.setProperty("install4j.launcherId", "22");
